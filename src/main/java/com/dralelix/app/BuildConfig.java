@@ -1,0 +1,11 @@
+package com.dralelix.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dralelix.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 169;
+  public static final String VERSION_NAME = "1.3.85";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "45454545443042";
+}
